@@ -21,8 +21,8 @@ public class Event extends JavaPlugin {
             // The &-codes stay literal text so players see what to type; only the leading
             // ChatColor tints the line.
             player.sendMessage(ChatColor.GREEN+"Dark-Red = &4 Red = &c Gold = &6 Yellow = &e");
-            player.sendMessage(ChatColor.GOLD+"Dark-Green = &2 Green = &a Aqua = &b Blue = &3 Dark-Blue = &1");
-            player.sendMessage(ChatColor.RED+"Light-Purple = &9 Purple = &d Light-Purple = &5 White = &f");
+            player.sendMessage(ChatColor.GOLD+"Dark-Green = &2 Green = &a Aqua = &b Dark-Aqua = &3 Dark-Blue = &1");
+            player.sendMessage(ChatColor.RED+"Blue = &9 Purple = &d Dark-Purple = &5 White = &f");
             player.sendMessage(ChatColor.DARK_GREEN+"Light-Gray = &7 Dark-Gray = &8 Black = &0");
             player.sendMessage(ChatColor.AQUA+"Bold = &l Underline = &n Itallic = &o Magic = &k Strike = &m Reset = &r");
         return true;

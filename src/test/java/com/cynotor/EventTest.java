@@ -15,5 +15,6 @@ public class EventTest {
         assertTrue(event.onCommand((Player)seen::add, () -> "CC", "CC", new String[0]));
         assertEquals(5, seen.size());
         assertEquals("\u00a7aDark-Red = &4 Red = &c Gold = &6 Yellow = &e", seen.get(0));
+        assertTrue(seen.toString().matches(".*Dark-Aqua = &3.*Blue = &9.*Dark-Purple = &5.*"));
     }
 }
